@@ -83,8 +83,10 @@ class SecurityGroupUniformModTest {
 	@Test
 	void everyTabIconIsListedInSomeTab() {
 		List<Item> listed = tabs.values().stream().flatMap(tab -> ((CreativeModeTab) tab).buildContents().stream()).toList();
-		for (Object tab : tabs.values())
-			assertTrue(listed.contains(((CreativeModeTab) tab).getIconItem().item()), name(((CreativeModeTab) tab).getIconItem().item()));
+		for (Object tab : tabs.values()) {
+			Item icon = ((CreativeModeTab) tab).getIconItem().item();
+			assertTrue(listed.contains(icon), name(icon));
+		}
 		assertEquals(List.of("div_1", "div_2", "div_3", "spunit"), names(SecurityGroupUniformModTabs.PATCH).subList(0, 4));
 	}
 }
